@@ -1,0 +1,5 @@
+// Stand-in for the game host.
+package net.minecraft.world;
+
+public interface IWorldReader {
+}
