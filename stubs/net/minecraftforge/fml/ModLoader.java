@@ -31,9 +31,10 @@ public class ModLoader {
 				namespace = mod.getAnnotation(Mod.class).value();
 				mod.getConstructor().newInstance();
 			}
+			List<Class<?>> holders = scan.getClassesWithFieldAnnotation(ObjectHolder.class).loadClasses();
 			for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES)) {
 				bus.post(new RegistryEvent.Register<>(registry));
-				for (Class<?> holder : scan.getClassesWithFieldAnnotation(ObjectHolder.class).loadClasses())
+				for (Class<?> holder : holders)
 					for (Field field : holder.getDeclaredFields()) {
 						ObjectHolder name = field.getAnnotation(ObjectHolder.class);
 						Object entry = name == null ? null : registry.getValue(name.value());
