@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.OreFeature;
@@ -78,22 +77,17 @@ super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(Soun
 		for(Biome biome : ForgeRegistries.BIOMES) {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
 @Override
-public boolean func_212245_a(IWorld world, net.minecraft.world.gen.ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-   	boolean dimensionCriteria = false;
+public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
    	// Compares the dimension type of the world being generated against the moon dimension by
    	// reference.
-   	DimensionType dimensionType = world.func_201675_m().func_186058_p();
-   	if(dimensionType== MoonDimDimension.type) {
-   		dimensionCriteria = true;
-   	}
 	// Skipping here leaves every other dimension untouched even though all biomes carry the
 	// feature.
-	if (!dimensionCriteria)
+	if (world.func_201675_m().func_186058_p() != MoonDimDimension.type)
 		return false;
 	return super.func_212245_a(world, generator, rand, pos, config);
 }
 			}
-			.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("artifact_ore", "artifact_ore", blockAt -> (blockAt.func_177230_c() == MoonsandBlock.block.func_176223_P().func_177230_c())), block.func_176223_P(), 12)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 0, 0, 64))));
+			.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("artifact_ore", "artifact_ore", blockAt -> blockAt.func_177230_c() == MoonsandBlock.block), block.func_176223_P(), 12)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 0, 0, 64))));
 	
 	  }
 	}
