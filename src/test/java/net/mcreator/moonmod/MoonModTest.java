@@ -49,7 +49,7 @@ public class MoonModTest {
 				if (x % 3 == 0 || y % 4 == 0)
 					world.func_175656_a(new BlockPos(x, y, 0), RocketFrameBlock.block.func_176223_P());
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(MoonDimItem.block, 1);
+		ItemStack igniter = new ItemStack(MoonDimItem.item, 1);
 		player.mayEdit = false;
 		assertEquals(ActionResultType.FAIL, use(player, igniter));
 		assertEquals(0, igniter.func_77952_i());
@@ -67,7 +67,7 @@ public class MoonModTest {
 	}
 
 	private static ActionResultType use(PlayerEntity player, ItemStack stack) {
-		return MoonDimItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, new BlockPos(1, 0, 0), Direction.UP));
+		return MoonDimItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, new BlockPos(1, 0, 0), Direction.UP));
 	}
 
 	@Test

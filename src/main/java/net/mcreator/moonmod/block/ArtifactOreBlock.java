@@ -59,7 +59,7 @@ super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(Soun
 		   List<ItemStack> dropsOriginal= super.func_220076_a(state,builder);
 		   if(!dropsOriginal.isEmpty()) 
 		      return dropsOriginal;
-		   return Collections.singletonList(new ItemStack(ArtifactItem.block,1));
+		   return Collections.singletonList(new ItemStack(ArtifactItem.item,1));
 		}
 	
 	

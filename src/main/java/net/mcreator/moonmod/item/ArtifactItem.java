@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoonModElements.ModElement.Tag
 public class ArtifactItem extends MoonModElements.ModElement {
 	@ObjectHolder("moonmod:artifact")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArtifactItem(MoonModElements instance) {
 		super(instance, 2);
 	}

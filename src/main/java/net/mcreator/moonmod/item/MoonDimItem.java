@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class MoonDimItem extends Item {
 	@ObjectHolder("moonmod:moon_dim")
-	public static final Item block = null;
+	public static final Item item = null;
   
   public MoonDimItem() {
     super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
